@@ -1,0 +1,9 @@
+package com.lanvalio.xiaoke.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付回调 Activity
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
